@@ -1,0 +1,7 @@
+package fendeto.dto.input;
+
+/**
+ * What an input holds, such as a video.
+ */
+public interface ClarifaiInputValue {
+}

@@ -1,0 +1,23 @@
+package fendeto.dto.model;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * One kind of model; two of this kind are equal when id, model version and client agree.
+ */
+public abstract class ColorModel extends Model {
+
+  ColorModel() {}
+
+  @NotNull public static Builder builder() {
+    return new AutoValue_ColorModel.Builder();
+  }
+
+  @NotNull public Builder toBuilder() {
+    return new AutoValue_ColorModel.Builder(this);
+  }
+
+  public interface Builder extends Model.Builder<Builder> {
+    @Override ColorModel build();
+  }
+}

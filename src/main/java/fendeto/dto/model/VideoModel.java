@@ -1,0 +1,23 @@
+package fendeto.dto.model;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * One kind of model; two of this kind are equal when id, model version and client agree.
+ */
+public abstract class VideoModel extends Model {
+
+  VideoModel() {}
+
+  @NotNull public static Builder builder() {
+    return new AutoValue_VideoModel.Builder();
+  }
+
+  @NotNull public Builder toBuilder() {
+    return new AutoValue_VideoModel.Builder(this);
+  }
+
+  public interface Builder extends Model.Builder<Builder> {
+    @Override VideoModel build();
+  }
+}
