@@ -41,7 +41,7 @@ public final class Example {
     final ClarifaiVideo cropped = video.withCrop(Crop.create(0.1F, 0.2F, 0.9F, 0.8F));
     System.out.println("video: " + video);
     System.out.println("cropped: " + cropped);
-    System.out.println("JSON: " + new Gson().toJson(cropped, ClarifaiFileVideo.class));
+    System.out.println("JSON: " + new Gson().toJson(cropped));
 
     final ClarifaiInput input = ClarifaiInput.forInputValue(cropped)
         .withConcepts(Arrays.asList(Concept.forID("cat"), Concept.forID("dog")));

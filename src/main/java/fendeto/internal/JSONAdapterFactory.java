@@ -14,8 +14,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Gson's adapter factory for the one type that typeToken() names; the adapter writes what the
- * serializer returns. Nothing reads these types from JSON, so reading is not offered.
+ * Gson's adapter factory for the type that typeToken() names and its subclasses; the adapter writes
+ * what the serializer returns. Nothing reads these types from JSON, so reading is not offered.
  */
 public abstract class JSONAdapterFactory<T> implements TypeAdapterFactory {
 
@@ -29,7 +29,7 @@ public abstract class JSONAdapterFactory<T> implements TypeAdapterFactory {
   @SuppressWarnings("unchecked")
   @Override @Nullable public final <U> TypeAdapter<U> create(@NotNull Gson gson, @NotNull TypeToken<U> type) {
     final Serializer<T> serializer = serializer();
-    if (serializer == null || !typeToken().equals(type)) return null;
+    if (serializer == null || !typeToken().getRawType().isAssignableFrom(type.getRawType())) return null;
     return (TypeAdapter<U>) new TypeAdapter<T>() {
       @Override public void write(JsonWriter out, T value) throws IOException {
         gson.toJson(serializer.serialize(value, gson), out);

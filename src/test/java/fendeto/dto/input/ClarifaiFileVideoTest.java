@@ -40,6 +40,9 @@ public class ClarifaiFileVideoTest {
     assertEquals(
         JsonParser.parseString("{\"base64\":\"AQID\",\"crop\":{\"top\":0.25,\"left\":0.5,\"bottom\":0.75,\"right\":1.0}}"),
         JsonParser.parseString(json));
+    assertEquals(JsonParser.parseString(json), JsonParser.parseString(new Gson().toJson(video.withCrop(crop))));
+    assertEquals(JsonParser.parseString(json),
+        JsonParser.parseString(new Gson().toJson(ClarifaiInput.forInputValue(video.withCrop(crop)))).getAsJsonObject().get("inputValue"));
   }
 
   @Test public void nullVideoIsJsonNull() {
