@@ -60,11 +60,8 @@ final class AutoValue_ModelVersion extends ModelVersion {
     return status;
   }
 
-  /**
-   * The annotation on a primitive int has no effect, since the value can never be null.
-   */
   @Override
-  public @NotNull int activeConceptCount() {
+  public int activeConceptCount() {
     return activeConceptCount;
   }
 
@@ -75,7 +72,7 @@ final class AutoValue_ModelVersion extends ModelVersion {
   }
 
   @Override
-  public @NotNull int totalInputCount() {
+  public int totalInputCount() {
     return totalInputCount;
   }
 
