@@ -36,13 +36,14 @@ public class ClarifaiFileVideoTest {
   }
 
   @Test public void jsonHoldsBase64AndCrop() {
-    String json = new Gson().toJson(video.withCrop(crop), ClarifaiFileVideo.class);
+    ClarifaiVideo cropped = video.withCrop(crop);
+    String json = new Gson().toJson(cropped, ClarifaiFileVideo.class);
     assertEquals(
         JsonParser.parseString("{\"base64\":\"AQID\",\"crop\":{\"top\":0.25,\"left\":0.5,\"bottom\":0.75,\"right\":1.0}}"),
         JsonParser.parseString(json));
-    assertEquals(JsonParser.parseString(json), JsonParser.parseString(new Gson().toJson(video.withCrop(crop))));
+    assertEquals(JsonParser.parseString(json), JsonParser.parseString(new Gson().toJson(cropped)));
     assertEquals(JsonParser.parseString(json),
-        JsonParser.parseString(new Gson().toJson(ClarifaiInput.forInputValue(video.withCrop(crop)))).getAsJsonObject().get("inputValue"));
+        JsonParser.parseString(new Gson().toJson(ClarifaiInput.forInputValue(cropped))).getAsJsonObject().get("inputValue"));
   }
 
   @Test public void nullVideoIsJsonNull() {
